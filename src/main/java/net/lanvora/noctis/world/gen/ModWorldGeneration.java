@@ -1,0 +1,8 @@
+package net.lanvora.noctis.world.gen;
+
+public class ModWorldGeneration {
+    public static void generateModWorldGen(){
+        ModOreGeneration.generateOres();
+        ModGeodeGeneration.generateGeodes();
+    }
+}
