@@ -1,6 +1,9 @@
 package net.lanvora.noctis.entity.client;
 
 import net.minecraft.class_2960;
+import net.minecraft.class_4587;
+import net.minecraft.class_4597;
+import net.minecraft.class_4608;
 import net.minecraft.class_5617;
 import net.minecraft.class_897;
 import net.lanvora.noctis.entity.custom.GuardianBeamEntity;
@@ -27,6 +30,16 @@ public class GuardianBeamRenderer extends class_897<GuardianBeamEntity> {
 
     @Override
     public class_2960 method_3931(GuardianBeamEntity entity) {
-        return null;
+        return TEXTURE;
+    }
+
+    @Override
+    public void method_3936(GuardianBeamEntity entity, float yaw, float tickDelta, class_4587 matrices,
+                            class_4597 vertexConsumers, int light) {
+        matrices.method_22903();
+        model.method_2828(matrices, vertexConsumers.getBuffer(model.method_23500(TEXTURE)), light, class_4608.field_21444,
+                1.0F, 1.0F, 1.0F, 1.0F);
+        matrices.method_22909();
+        super.method_3936(entity, yaw, tickDelta, matrices, vertexConsumers, light);
     }
 }

@@ -5,6 +5,7 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1665;
 import net.minecraft.class_1685;
 import net.minecraft.class_1792;
+import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2596;
 import net.minecraft.class_2602;
@@ -23,6 +24,11 @@ public class TridentProjectileEntity extends class_1685 {
 
     protected class_1792 getDefaultItem() {
         return ModItems.TIDAL_TRIDENT;
+    }
+
+    @Override
+    protected class_1799 method_7445() {
+        return new class_1799(getDefaultItem());
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's ScreenHandler, not the game's code.
+package net.minecraft;
+
+public class class_1703 {
+}

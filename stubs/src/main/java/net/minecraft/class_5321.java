@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1's RegistryKey, not the game's code.
+package net.minecraft;
+
+public record class_5321<T>(class_2960 registry, class_2960 value) {
+    public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registry, class_2960 value) {
+        return new class_5321<>(registry.value(), value);
+    }
+
+    public static <T> class_5321<class_2378<T>> ofRegistry(String path) {
+        return new class_5321<>(new class_2960("root"), new class_2960(path));
+    }
+}
