@@ -2,10 +2,7 @@
 package net.minecraft;
 
 public class class_1821 extends class_1831 {
-    public final float attackDamage;
-
     public class_1821(class_1832 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings) {
         super(material, settings);
-        this.attackDamage = attackDamage + material.method_8028();
     }
 }

@@ -2,14 +2,10 @@
 package net.minecraft;
 
 public class class_1887 {
-    public final class_1888 rarity;
-    public final class_1886 target;
-    public final class_1304[] slotTypes;
+    private final class_1886 target;
 
     protected class_1887(class_1888 rarity, class_1886 target, class_1304[] slotTypes) {
-        this.rarity = rarity;
         this.target = target;
-        this.slotTypes = slotTypes;
     }
 
     public int method_8183() {

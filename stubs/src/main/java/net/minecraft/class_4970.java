@@ -2,29 +2,10 @@
 package net.minecraft;
 
 public abstract class class_4970 {
-    protected final class_2251 settings;
-
     protected class_4970(class_2251 settings) {
-        this.settings = settings;
-    }
-
-    public class_2251 getSettings() {
-        return settings;
     }
 
     public static class class_2251 {
-        public class_2498 soundGroup = class_2498.field_22148;
-        public boolean opaque = true;
-        public float hardness;
-
-        protected class_2251() {
-        }
-
-        protected class_2251(class_2251 other) {
-            soundGroup = other.soundGroup;
-            opaque = other.opaque;
-            hardness = other.hardness;
-        }
     }
 
     public abstract static class class_4971 {
