@@ -27,10 +27,6 @@ public class class_1297 {
         field_6012++;
     }
 
-    public class_1299<?> getType() {
-        return type;
-    }
-
     public class_1937 method_37908() {
         return world;
     }

@@ -7,7 +7,7 @@ import java.util.Map;
 public class class_1799 {
     public static final class_1799 field_8037 = new class_1799(null, 0);
     private final class_1792 item;
-    private int count;
+    private final int count;
     public final Map<class_1887, Integer> enchantments = new LinkedHashMap<>();
 
     public class_1799(class_1935 item) {
@@ -23,16 +23,8 @@ public class class_1799 {
         return item;
     }
 
-    public int getCount() {
-        return count;
-    }
-
     public boolean method_7960() {
         return item == null || count <= 0;
-    }
-
-    public void method_7934(int amount) {
-        count -= amount;
     }
 
     public void method_7978(class_1887 enchantment, int level) {
