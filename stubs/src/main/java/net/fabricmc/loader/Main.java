@@ -49,6 +49,7 @@ import net.minecraft.class_897;
 
 public final class Main {
     private static final Gson GSON = new Gson();
+    private static final JsonObject MOD_JSON = GSON.fromJson(resource("fabric.mod.json"), JsonObject.class);
     private static boolean mainStarted;
     private static boolean clientStarted;
 
@@ -96,7 +97,7 @@ public final class Main {
         class_7877 registryBuilder = new class_7877();
         List<DataGeneratorEntrypoint> entrypoints = entrypoints("fabric-datagen", DataGeneratorEntrypoint.class);
         entrypoints.forEach(entrypoint -> entrypoint.buildRegistry(registryBuilder));
-        FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(modJson().get("id").getAsString(), folder),
+        FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(MOD_JSON.get("id").getAsString(), folder),
                 CompletableFuture.completedFuture(registryBuilder.createWrapperLookup()));
         entrypoints.forEach(entrypoint -> entrypoint.onInitializeDataGenerator(generator));
         generator.run();
@@ -118,17 +119,13 @@ public final class Main {
         return builder;
     }
 
-    private static JsonObject modJson() {
-        return GSON.fromJson(resource("fabric.mod.json"), JsonObject.class);
-    }
-
     private static Reader resource(String name) {
         return new InputStreamReader(Main.class.getClassLoader().getResourceAsStream(name), StandardCharsets.UTF_8);
     }
 
     private static <T> List<T> entrypoints(String name, Class<T> type) {
         List<T> instances = new ArrayList<>();
-        JsonElement list = modJson().getAsJsonObject("entrypoints").get(name);
+        JsonElement list = MOD_JSON.getAsJsonObject("entrypoints").get(name);
         if (list != null) {
             for (JsonElement className : list.getAsJsonArray()) {
                 try {
@@ -161,7 +158,7 @@ public final class Main {
     }
 
     private static void printItemGroups() {
-        Map<String, String> lang = GSON.fromJson(resource("assets/" + modJson().get("id").getAsString() + "/lang/en_us.json"),
+        Map<String, String> lang = GSON.fromJson(resource("assets/" + MOD_JSON.get("id").getAsString() + "/lang/en_us.json"),
                 new TypeToken<Map<String, String>>() { }.getType());
         for (class_2960 id : class_7923.field_44687.getIds()) {
             class_1761 group = class_7923.field_44687.get(id);
