@@ -89,6 +89,24 @@ class GuardianBeamEntityTest {
         assertTrue(beam.isRemoved());
 
         fire();
+        for (int x = -2; x <= 2; x++) {
+            for (int y = 62; y <= 68; y++) {
+                world.setBlockState(new class_2338(x, y, 6), class_2246.field_10085.method_9564());
+            }
+        }
+        int lastStrike = -1;
+        while (!beam.isRemoved()) {
+            double z = beam.method_23321();
+            boolean strikes = z < 7 && z + beam.method_18798().field_1350 >= 6;
+            beam.method_5773();
+            if (strikes) {
+                lastStrike = beam.field_6012;
+            }
+        }
+        assertTrue(lastStrike > 0);
+        assertEquals(lastStrike + 5, beam.field_6012);
+
+        fire();
         beam.field_6012 = 298;
         beam.method_5773();
         assertFalse(beam.isRemoved());
