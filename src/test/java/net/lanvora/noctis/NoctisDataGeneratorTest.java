@@ -40,6 +40,10 @@ class NoctisDataGeneratorTest {
         JsonObject ore = json("data/noctis/loot_tables/blocks/chronite_ore").getAsJsonArray("pools").get(0).getAsJsonObject();
         assertEquals("noctis:chronite", ore.getAsJsonArray("entries").get(1).getAsJsonObject().get("item").getAsString());
         assertTrue(Files.exists(out.resolve("data/noctis/loot_tables/blocks/limestone_slab.json")));
+        for (String block : new String[] {"mercury_block", "raw_mercury_block"}) {
+            JsonObject pool = json("data/noctis/loot_tables/blocks/" + block).getAsJsonArray("pools").get(0).getAsJsonObject();
+            assertEquals("noctis:" + block, pool.getAsJsonArray("entries").get(0).getAsJsonObject().get("item").getAsString());
+        }
 
         assertEquals("minecraft:block/stairs", json("assets/noctis/models/block/arsenite_stairs").get("parent").getAsString());
         assertEquals("noctis:block/arsenite_block",

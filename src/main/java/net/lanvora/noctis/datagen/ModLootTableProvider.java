@@ -26,6 +26,8 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         this.method_46025(ModBlocks.QUICKSTEEL_BLOCK);
         this.method_46025(ModBlocks.CHRONITE_BLOCK);
         this.method_46025(ModBlocks.ARSENIC_BLOCK);
+        this.method_46025(ModBlocks.MERCURY_BLOCK);
+        this.method_46025(ModBlocks.RAW_MERCURY_BLOCK);
         this.method_46025(ModBlocks.LIMESTONE);
         this.method_46025(ModBlocks.LIMESTONE_BRICKS);
         this.method_46025(ModBlocks.POLISHED_LIMESTONE);
