@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public record class_1299<T extends class_1297>(class_4049<T> factory, class_1311 spawnGroup, class_4048 dimensions) {
-    public static final class_1299<class_1685> field_6127 = new class_1299<>(class_1685::new, class_1311.field_17715, class_4048.method_18385(0.5F, 0.5F));
-
     public T create(class_1937 world) {
         return factory.create(this, world);
     }

@@ -10,6 +10,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2596;
 import net.minecraft.class_2602;
 import net.minecraft.class_2604;
+import net.lanvora.noctis.entity.ModEntities;
 import net.lanvora.noctis.item.ModItems;
 
 public class TridentProjectileEntity extends class_1685 {
@@ -19,7 +20,9 @@ public class TridentProjectileEntity extends class_1685 {
     }
 
     public TridentProjectileEntity(class_1309 livingEntity, class_1937 world) {
-        super(class_1299.field_6127, world);
+        super(ModEntities.TRIDENT_PROJECTILE, world);
+        this.method_7432(livingEntity);
+        this.method_5814(livingEntity.method_23317(), livingEntity.method_23320() - 0.1D, livingEntity.method_23321());
     }
 
     protected class_1792 getDefaultItem() {

@@ -40,6 +40,7 @@ class TridentProjectileEntityTest {
         TridentProjectileEntity trident = (TridentProjectileEntity) world.entities.get(0);
         assertSame(player, trident.method_24921());
         assertEquals(64.0 + 1.62 - 0.1, trident.method_23318(), 1e-9);
+        assertEquals(0.25, trident.method_5829().maxX() - trident.method_5829().minX(), 1e-9); // noctis:trident_projectile's width
         class_243 velocity = trident.method_18798();
         assertTrue(velocity.field_1352 < -2.4 && Math.abs(velocity.field_1351) < 0.1 && Math.abs(velocity.field_1350) < 0.1);
         assertTrue(player.method_5998(class_1268.MAIN_HAND).method_7960());
