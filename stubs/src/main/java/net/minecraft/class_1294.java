@@ -6,6 +6,7 @@ public class class_1294 {
     public static final class_1291 field_5900 = register("field_5900");
     public static final class_1291 field_5904 = register("field_5904");
     public static final class_1291 field_5910 = register("field_5910");
+    public static final class_1291 field_5915 = register("field_5915");
     public static final class_1291 field_5921 = register("field_5921");
     public static final class_1291 field_5923 = register("field_5923");
     public static final class_1291 field_5925 = register("field_5925");

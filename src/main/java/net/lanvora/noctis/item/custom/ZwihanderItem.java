@@ -45,7 +45,7 @@ public class ZwihanderItem extends class_1829 {
             if(!world.field_9236) {
                 user.method_6092(new class_1293(class_1294.field_5910, 200, 1));
                 user.method_6092(new class_1293(class_1294.field_5904, 200, 1));
-                user.method_6092(new class_1293(class_1294.field_5921, 1, 1));
+                user.method_6092(new class_1293(class_1294.field_5915, 1, 1));
             }
 
             user.method_7357().method_7906(this, 200);

@@ -88,7 +88,8 @@ class ZwihanderItemTest {
         assertEquals(class_1269.CONSUME, use(world, player).result());
         assertEffect(player, class_1294.field_5910, 200, 1);
         assertEffect(player, class_1294.field_5904, 200, 1);
-        assertEffect(player, class_1294.field_5921, 1, 1);
+        assertEffect(player, class_1294.field_5915, 1, 1);
+        assertFalse(player.method_6059(class_1294.field_5921));
         assertEquals(200, player.method_7357().cooldowns.get(ModItems.ATLANTEAN_ZWIHANDER));
         assertTrue(world.entities.isEmpty());
     }
