@@ -117,7 +117,6 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider{
                 .add(ModBlocks.POLISHED_PRISMARINE_WALL)
                 .add(ModBlocks.PRISMARINE_BRICK_WALL)
                 .add(ModBlocks.DARK_PRISMARINE_WALL)
-                .add(ModBlocks.LANTERN_SLAB)
                 .add(ModBlocks.POLISHED_CELESTITE_WALL);
     }
 }
