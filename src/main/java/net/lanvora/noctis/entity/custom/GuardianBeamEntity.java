@@ -98,7 +98,7 @@ public class GuardianBeamEntity extends class_1665 {
     protected void method_7454(class_3966 entityHitResult) {
         class_1297 hitEntity = entityHitResult.method_17782();
         class_1297 owner = this.method_24921();
-        if (hitEntity != owner || !this.method_37908().method_8608()) {
+        if (hitEntity != owner && !this.method_37908().method_8608()) {
             class_1309 livingOwner = owner instanceof class_1309 ? (class_1309)owner : null;
             float damage = 2.0f;
             boolean hurt = hitEntity.method_5643(method_48923().method_48800(this, livingOwner), damage);
