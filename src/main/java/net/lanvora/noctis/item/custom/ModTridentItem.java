@@ -17,8 +17,6 @@ public class ModTridentItem extends class_1835 {
     public void method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) {
         if (user instanceof class_1657 player && this.method_7881(stack) - remainingUseTicks >= 10 && !world.method_8608()) {
             TridentProjectileEntity projectile = new TridentProjectileEntity(player, world);
-            projectile.method_7432(player);
-            projectile.method_5814(player.method_23317(), player.method_23320() - 0.1D, player.method_23321());
             projectile.method_24919(player, player.method_36455(), player.method_36454(), 0.0F, 2.5F, 1.0F);
             world.method_8649(projectile);
             if (!player.method_7337()) {
