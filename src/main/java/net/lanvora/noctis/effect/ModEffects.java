@@ -15,7 +15,7 @@ public class ModEffects {
             .method_5566(class_5134.field_23721, "7107DE5E-7CE8-4030-940E-514C1F160890",
                             0.25d, class_1322.class_1323.field_6331));
     private static class_1291 registerStatusEffect(String name, class_1291 statusEffect) {
-        return (class_1291) class_2378.method_10230(class_7923.field_41174, new class_2960("noctis", name),
+        return class_2378.method_10230(class_7923.field_41174, new class_2960("noctis", name),
                 statusEffect);
     }
     public static void registerEffects() {

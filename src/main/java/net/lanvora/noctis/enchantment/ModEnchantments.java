@@ -20,7 +20,7 @@ public class ModEnchantments {
                     class_1304.field_6173));
 
     private static class_1887 register(String path, class_1887 enchantment) {
-        return (class_1887) class_2378.method_10230(class_7923.field_41176, new class_2960("noctis", path),
+        return class_2378.method_10230(class_7923.field_41176, new class_2960("noctis", path),
                 enchantment);
     }
 
