@@ -99,11 +99,10 @@ public class GuardianBeamEntity extends class_1665 {
         class_1297 hitEntity = entityHitResult.method_17782();
         class_1297 owner = this.method_24921();
         if (hitEntity != owner && !this.method_37908().method_8608()) {
-            class_1309 livingOwner = owner instanceof class_1309 ? (class_1309)owner : null;
+            class_1309 livingOwner = owner instanceof class_1309 livingEntity ? livingEntity : null;
             float damage = 2.0f;
             boolean hurt = hitEntity.method_5643(method_48923().method_48800(this, livingOwner), damage);
-            if (hurt && hitEntity instanceof class_1309) {
-                class_1309 livingHitEntity = (class_1309)hitEntity;
+            if (hurt && hitEntity instanceof class_1309 livingHitEntity) {
                 livingHitEntity.method_37222(new class_1293(class_1294.field_5921, 1, 0), owner);
             }
         }
