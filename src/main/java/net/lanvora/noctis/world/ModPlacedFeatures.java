@@ -22,7 +22,7 @@ public class ModPlacedFeatures {
     public static final class_5321<class_6796> CHRONITE_ORE_PLACED_KEY = registerKey("chronite_ore_placed");
     public static final class_5321<class_6796> ARSENIC_ORE_PLACED_KEY = registerKey("arsenic_ore_placed");
     public static final class_5321<class_6796> MERCURY_ORE_PLACED_KEY = registerKey("mercury_ore_placed");
-    public static final class_5321<class_6796> LUNAUM_GEODE_PLACED_KEY = registerKey("lunaeum_geode_placed");
+    public static final class_5321<class_6796> LUNAEUM_GEODE_PLACED_KEY = registerKey("lunaeum_geode_placed");
 
     public static void boostrap(class_7891<class_6796> context) {
         class_7871<class_2975<?, ?>> configuredFeatures = context.method_46799(class_7924.field_41239);
@@ -39,7 +39,7 @@ public class ModPlacedFeatures {
                 List.of(class_6793.method_39623(7), class_5450.method_39639(),
                         class_6795.method_39634(class_5843.method_33841(-64), class_5843.method_33841(0)), class_6792.method_39614()));
 
-        register(context, LUNAUM_GEODE_PLACED_KEY, configuredFeatures.method_46747(ModConfiguredFeatures.LUNAEUM_GEODE_KEY),
+        register(context, LUNAEUM_GEODE_PLACED_KEY, configuredFeatures.method_46747(ModConfiguredFeatures.LUNAEUM_GEODE_KEY),
                 List.of(class_6799.method_39659(30), class_5450.method_39639(),
                         class_6795.method_39634(class_5843.method_33841(-58), class_5843.method_33841(30)), class_6792.method_39614()));
     }

@@ -8,6 +8,6 @@ import net.lanvora.noctis.world.ModPlacedFeatures;
 public class ModGeodeGeneration {
     public static void generateGeodes(){
         BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(),
-                class_2893.class_2895.field_13171, ModPlacedFeatures.LUNAUM_GEODE_PLACED_KEY);
+                class_2893.class_2895.field_13171, ModPlacedFeatures.LUNAEUM_GEODE_PLACED_KEY);
     }
 }
